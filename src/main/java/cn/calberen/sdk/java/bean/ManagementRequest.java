@@ -1,0 +1,4 @@
+package cn.calberen.sdk.java.bean;
+
+public abstract class ManagementRequest extends OpenapiRequest {
+}
