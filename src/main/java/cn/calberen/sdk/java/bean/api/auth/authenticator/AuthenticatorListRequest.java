@@ -35,10 +35,10 @@ public class AuthenticatorListRequest extends AfterLoginRequest {
         if (this.query_params == null) {
             query_params = new HashMap<>(2, 1.0f);
             if (this.type != null) {
-                query_params.put("type", this.type.toString());
+                query_params.put("type", this.type);
             }
             if (this.source != null) {
-                query_params.put("source", this.source.toString());
+                query_params.put("source", this.source);
             }
         }
         return this.query_params;

@@ -28,7 +28,7 @@ public class MfaStautsRequest extends ManagementRequest {
         if (path_variables == null) {
             path_variables = new HashMap<>(1, 1);
             if (userId != null) {
-                path_variables.put("userId", userId.toString());
+                path_variables.put("userId", userId);
             }
         }
         return path_variables;

@@ -28,7 +28,7 @@ public class MfaUnassociateRequest extends ManagementRequest {
         if (path_variables == null) {
             path_variables = new HashMap<>(1, 1);
             if (userId != null) {
-                path_variables.put("userId", userId.toString());
+                path_variables.put("userId", userId);
             }
         }
         return path_variables;
@@ -41,7 +41,7 @@ public class MfaUnassociateRequest extends ManagementRequest {
         if (query_params == null) {
             query_params = new HashMap<>(1, 1);
             if (type != null) {
-                query_params.put("type", type.toString());
+                query_params.put("type", type);
             }
         }
         return query_params;

@@ -40,7 +40,7 @@ public class NamespaceCreateRequest extends ManagementRequest {
         if (path_variables == null) {
             path_variables = new HashMap<>(1, 1);
             if (userPoolId != null) {
-                path_variables.put("userPoolId", userPoolId.toString());
+                path_variables.put("userPoolId", userPoolId);
             }
         }
         return path_variables;

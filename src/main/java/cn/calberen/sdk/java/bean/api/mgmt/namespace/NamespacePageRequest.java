@@ -30,7 +30,7 @@ public class NamespacePageRequest extends ManagementRequest {
         if (path_variables == null) {
             path_variables = new HashMap<>(1, 1);
             if (userPoolId != null) {
-                path_variables.put("userPoolId", userPoolId.toString());
+                path_variables.put("userPoolId", userPoolId);
             }
         }
         return path_variables;
@@ -49,7 +49,7 @@ public class NamespacePageRequest extends ManagementRequest {
                 query_params.put("limit", limit.toString());
             }
             if (keyword != null) {
-                query_params.put("keyword", keyword.toString());
+                query_params.put("keyword", keyword);
             }
         }
         return query_params;

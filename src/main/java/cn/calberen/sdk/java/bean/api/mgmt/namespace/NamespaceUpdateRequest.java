@@ -36,7 +36,7 @@ public class NamespaceUpdateRequest extends ManagementRequest {
         if (path_variables == null) {
             path_variables = new HashMap<>(2, 1);
             if (userPoolId != null) {
-                path_variables.put("userPoolId", userPoolId.toString());
+                path_variables.put("userPoolId", userPoolId);
             }
             if (namespaceId != null) {
                 path_variables.put("namespaceId", namespaceId.toString());

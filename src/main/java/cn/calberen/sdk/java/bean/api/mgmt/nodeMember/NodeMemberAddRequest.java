@@ -29,7 +29,7 @@ public class NodeMemberAddRequest extends ManagementRequest {
         if (path_variables == null) {
             path_variables = new HashMap<>(1, 1);
             if (nodeId != null) {
-                path_variables.put("nodeId", nodeId.toString());
+                path_variables.put("nodeId", nodeId);
             }
         }
         return path_variables;

@@ -34,10 +34,10 @@ public class OrgPageRequest extends ManagementRequest {
                 query_params.put("limit", limit.toString());
             }
             if (sortBy != null) {
-                query_params.put("sortBy", sortBy.toString());
+                query_params.put("sortBy", sortBy);
             }
             if (search != null) {
-                query_params.put("search", search.toString());
+                query_params.put("search", search);
             }
         }
         return query_params;
